@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 public class HideShow extends JPanel implements ActionListener {
     private JTextField input;
     private JLabel lbl;
-    private JButton b1, b2;
+    private JButton hideButton, showButton;
 
     public HideShow() {
 
@@ -21,29 +21,29 @@ public class HideShow extends JPanel implements ActionListener {
         setPreferredSize(new Dimension(300, 50));
         lbl = new JLabel("label");
         input = new JTextField("text", 5);
-        b1 = new JButton("Hide");
-        b2 = new JButton("Show");
-        b1.addActionListener(this);
-        b2.addActionListener(this);
+        hideButton = new JButton("Hide");
+        showButton = new JButton("Show");
+        hideButton.addActionListener(this);
+        showButton.addActionListener(this);
         setLayout(new FlowLayout());
         add(lbl);
         add(input);
-        add(b1);
-        add(b2);
+        add(hideButton);
+        add(showButton);
     }
 
     public void actionPerformed(ActionEvent e) {
         // Show is never hidden, so it always stays on screen to undo Hide. Sources are compared by
         // identity against the two buttons.
-        if(e.getSource() == b1) {
+        if(e.getSource() == hideButton) {
             lbl.setVisible(false);
             input.setVisible(false);
-            b1.setVisible(false);
+            hideButton.setVisible(false);
         }
-        else if(e.getSource() == b2) {
+        else if(e.getSource() == showButton) {
             lbl.setVisible(true);
             input.setVisible(true);
-            b1.setVisible(true);
+            hideButton.setVisible(true);
         }
     }
 
